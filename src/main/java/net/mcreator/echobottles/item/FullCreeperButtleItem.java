@@ -1,6 +1,6 @@
 package net.mcreator.echobottles.item;
 
-import net.mcreator.echobottles.procedures.FullCreeperButtlePriShchielchkiePKMProcedure;
+import net.mcreator.echobottles.procedures.FullCreeperButtlePriShelchkePKMProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -16,7 +16,7 @@ public class FullCreeperButtleItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		FullCreeperButtlePriShchielchkiePKMProcedure.execute(world, entity);
+		FullCreeperButtlePriShelchkePKMProcedure.execute(world, entity);
 		return ar;
 	}
 }
