@@ -51,8 +51,8 @@ public class FullCreeperButtlePriShelchkePKMProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(EchoBottlesModItems.FULL_CREEPER_BUTTLE.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(EchoBottlesModItems.FULL_CREEPER_BUTTLE.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if (world.m_46791_() == Difficulty.NORMAL) {
@@ -75,8 +75,8 @@ public class FullCreeperButtlePriShelchkePKMProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(EchoBottlesModItems.FULL_CREEPER_BUTTLE.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(EchoBottlesModItems.FULL_CREEPER_BUTTLE.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if (world.m_46791_() == Difficulty.HARD) {
@@ -99,8 +99,8 @@ public class FullCreeperButtlePriShelchkePKMProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(EchoBottlesModItems.FULL_CREEPER_BUTTLE.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(EchoBottlesModItems.FULL_CREEPER_BUTTLE.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}
